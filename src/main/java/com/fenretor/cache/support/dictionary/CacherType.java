@@ -1,0 +1,4 @@
+package com.fenretor.cache.support.dictionary;
+
+public class CacherType {
+}

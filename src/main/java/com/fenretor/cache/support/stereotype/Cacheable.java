@@ -1,0 +1,16 @@
+package com.fenretor.cache.support.stereotype;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ ElementType.METHOD })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Cacheable {
+	long timeout() default 30l;
+	
+	String cacherName() default "DEFUALT_CACHER";
+}
