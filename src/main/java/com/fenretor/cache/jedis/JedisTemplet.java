@@ -15,7 +15,7 @@ public interface JedisTemplet {
 
 	public Long del(RedisKey key) throws Exception;
 
-	public Long del(ArrayList<RedisKey> key) throws Exception;
+	public Long del(ArrayList<RedisKey> keys) throws Exception;
 
 	public String setByte(RedisKey key, byte[] value) throws Exception;
 

@@ -57,8 +57,8 @@ public class RedisCacher implements Cacher, JedisTemplet {
 		return jedis.del(key.getRedisKey());
 	}
 
-	public Long del(ArrayList<RedisKey> key) {
-		return jedis.del(key.stream().map(RedisKey::getRedisKey).toArray(String[]::new));
+	public Long del(ArrayList<RedisKey> keys) {
+		return jedis.del(keys.stream().map(RedisKey::getRedisKey).toArray(String[]::new));
 	}
 
 	public String setByte(RedisKey key, byte[] value) {
