@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 public @interface Cacheable {
-	long timeout() default 30l;
+	long timeout() default 30L;
 	
 	String cacherName() default "DEFUALT_CACHER";
 }
